@@ -1,0 +1,15 @@
+package com.obvevex.avcwifi;
+import static org.junit.Assert.assertEquals;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+@RunWith(org.robolectric.RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startLoadsLaunchPage() {
+        WebView view = Robolectric.setupActivity(MainActivity.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", Shadows.shadowOf(view).getLastLoadedUrl());
+    }
+}
